@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft;
+public enum ChatFormatting {
+	GRAY, DARK_GRAY, ITALIC
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item.enchantment;
+public class UntouchingEnchantment extends Enchantment {
+}
