@@ -139,7 +139,7 @@ public class stt {
 					}
 
 				}
-				if (nbtSilk.m_128469_("BlockStateTag").m_128469_("Properties").m_128471_("cracked")) {
+				if (nbtSilk.m_128469_("BlockStateTag").m_128469_("Properties").m_128461_("cracked").equals("true")) {
 					event.getToolTip().add(index, Component.m_237115_("tip.sherd_cracked").m_130940_(ChatFormatting.ITALIC).m_130940_(ChatFormatting.GRAY));
 				}
 			} else if (nbtTile.m_128425_("Items", 9)) {
