@@ -33,22 +33,26 @@ public class example {
 		player.hand = new ItemStack(new Item("minecraft:diamond_pickaxe"), 1);
 		player.hand.enchantments().put(Enchantments.f_44985_, 2);
 	}
+
 	public static CompoundTag tag(Object... pairs) {
 		var tag = new CompoundTag();
 		for (int i = 0; i < pairs.length; i += 2)
 			tag.m_128365_((String) pairs[i], list(pairs[i + 1]).get(0));
 		return tag;
 	}
+
 	public static ListTag list(Object... values) {
 		var list = new ListTag();
 		for (Object value : values)
 			list.add(value instanceof Tag tag ? tag : new Tag.Value(value));
 		return list;
 	}
+
 	public void put(BlockState state, CompoundTag data) {
 		level.m_46597_(pos, state);
 		level.m_7702_(pos).m_142466_(data);
 	}
+
 	public CallbackInfoReturnable<Boolean> mine() throws ReflectiveOperationException {
 		var mixin = new mixinBlock();
 		for (var field : mixinBlock.class.getDeclaredFields())
@@ -61,17 +65,20 @@ public class example {
 		mixin.destroyBlock(pos, cir);
 		return cir;
 	}
+
 	public static List<Component> tooltip(ItemStack stack) throws ReflectiveOperationException {
 		var event = new ItemTooltipEvent(stack, new ArrayList<>(List.of(stack.m_41786_())));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getToolTip();
 	}
+
 	public BlockState place(ItemStack stack, BlockState placed) throws ReflectiveOperationException {
 		player.hand = stack;
 		level.m_46597_(pos, placed);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(player, level, pos, placed));
 		return level.m_8055_(pos);
 	}
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		new stt();
 		var scene = new example();
@@ -82,6 +89,7 @@ public class example {
 		System.out.println("placed " + scene.place(drop, north).properties() + " " + scene.level.m_7702_(scene.pos).m_187482_());
 		System.out.println("max level " + new mixinSilkTouch(null, null, null) {}.m_6586_());
 	}
+
 	static class container extends BlockEntity implements Nameable {
 		public Component m_7770_() {
 			return data.m_128441_("CustomName") ? Component.m_237113_(data.m_128461_("CustomName")) : null;

@@ -20,6 +20,7 @@ class sttTest extends example {
 		assertSame(stt.CONFIGURATION.CLIENT, ModLoadingContext.configs.values().iterator().next());
 		assertTrue(stt.CONFIGURATION.showTooltips.get());
 	}
+
 	@Test
 	void harvest() throws Exception {
 		put(north, tag("CustomName", "Loot"));
@@ -34,6 +35,7 @@ class sttTest extends example {
 		player.hand.enchantments().replaceAll((enchantment, level) -> 1);
 		assertFalse(mine().isCancelled());
 	}
+
 	@Test
 	void placing() throws Exception {
 		put(north, tag("Items", list(tag("id", "minecraft:chest", "Count", 3))));
@@ -43,6 +45,7 @@ class sttTest extends example {
 		assertEquals(3, level.m_7702_(pos).m_187482_().m_128437_("Items", 10).m_128728_(0).m_128451_("Count"));
 		assertSame(north, place(new ItemStack(chest), north));
 	}
+
 	@Test
 	void tooltips() throws Exception {
 		var pot = new Block(Items.f_271478_, BlockEntity::new);
@@ -53,6 +56,7 @@ class sttTest extends example {
 		assertEquals("[item.minecraft.decorated_pot, item.minecraft.chest, tip.sherd_cracked]", tooltip(level.drops.get(0)).toString());
 		assertEquals("[item.minecraft.decorated_pot, item.minecraft.chest]", tooltip(level.drops.get(1)).toString());
 	}
+
 	@Test
 	void silkTouchReachesLevelTwo() {
 		assertEquals(2, new mixinSilkTouch(null, null, null) {}.m_6586_());
