@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
 public enum GameType {
-	SURVIVAL, ADVENTURE, SPECTATOR
+	SURVIVAL, SPECTATOR
 }
