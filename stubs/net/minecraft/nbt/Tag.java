@@ -12,7 +12,7 @@ public interface Tag {
 			return v instanceof String ? 8 : 99;
 		}
 		public String toString() {
-			return String.valueOf(v);
+			return v.toString();
 		}
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-import net.minecraftforge.registries.ForgeRegistries;
 public interface Registries {
-	Object f_256747_ = ForgeRegistries.BLOCKS;
+	Object f_256747_ = "minecraft:block";
 }

@@ -2,9 +2,8 @@
 package net.minecraft.server.level;
 import net.minecraft.world.entity.LivingEntity;
 public class ServerPlayer extends LivingEntity {
-	public boolean gameMaster;
 	public boolean m_36337_() {
-		return gameMaster;
+		return false;
 	}
 	public boolean m_36187_(Object... action) {
 		return false;

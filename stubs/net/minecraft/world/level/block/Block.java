@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block {
 	public final Item item;
 	public final Supplier<BlockEntity> entity;
-	public final Set<Object> tags = new HashSet<>();
+	public final Set<String> tags = new HashSet<>();
 	public Block(Item item, Supplier<BlockEntity> entity) {
 		this.item = item;
 		this.entity = entity;
