@@ -1,4 +1,4 @@
-// Forge's and Mixin's part, played on the stand-in.
+// Forge's and Mixin's part on the stand-in
 package host;
 
 import calmedex.stt.mixin.*;
@@ -6,19 +6,19 @@ import calmedex.stt.stt;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.Nameable;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
-import net.minecraftforge.event.level.BlockEvent;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.level.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class example {
 	public static final Block chest = new Block(new Item("minecraft:chest"), container::new);
@@ -53,7 +53,7 @@ public class example {
 		level.m_7702_(pos).m_142466_(data);
 	}
 
-	public CallbackInfoReturnable<Boolean> mine() throws ReflectiveOperationException {
+	public CallbackInfoReturnable<Boolean> mine() throws Exception {
 		var mixin = new mixinBlock();
 		for (var field : mixinBlock.class.getDeclaredFields())
 			for (var shadowed : List.of(level, gameType, player))
@@ -66,27 +66,27 @@ public class example {
 		return cir;
 	}
 
-	public static List<Component> tooltip(ItemStack stack) throws ReflectiveOperationException {
+	public static String tooltip(ItemStack stack) throws Exception {
 		var event = new ItemTooltipEvent(stack, new ArrayList<>(List.of(stack.m_41786_())));
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.getToolTip();
+		return event.getToolTip().toString();
 	}
 
-	public BlockState place(ItemStack stack, BlockState placed) throws ReflectiveOperationException {
+	public BlockState place(ItemStack stack, BlockState placed) throws Exception {
 		player.hand = stack;
 		level.m_46597_(pos, placed);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(player, level, pos, placed));
 		return level.m_8055_(pos);
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		new stt();
 		var scene = new example();
-		scene.put(north, tag("CustomName", "Loot", "Items", list(tag("id", "minecraft:chest", "Count", 3), tag("id", "minecraft:diamond_pickaxe", "Count", 1))));
+		scene.put(north, tag("CustomName", "Loot", "Items", list(tag("id", "minecraft:chest", "Count", 3))));
 		System.out.println("returned " + scene.mine().getReturnValue());
 		var drop = scene.level.drops.get(0);
 		System.out.println("drop " + drop.m_41783_() + "\ntooltip " + tooltip(drop));
-		System.out.println("placed " + scene.place(drop, north).properties() + " " + scene.level.m_7702_(scene.pos).m_187482_());
+		System.out.println("placed " + scene.place(drop, north).properties());
 		System.out.println("max level " + new mixinSilkTouch(null, null, null) {}.m_6586_());
 	}
 
