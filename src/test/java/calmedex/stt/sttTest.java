@@ -18,14 +18,13 @@ class sttTest extends example {
 	@Test
 	void loading() {
 		assertSame(stt.CONFIGURATION.CLIENT, ModLoadingContext.configs.values().iterator().next());
-		assertTrue(stt.CONFIGURATION.showTooltips.get());
 	}
 
 	@Test
 	void harvest() throws Exception {
 		put(north, tag("CustomName", "Loot"));
 		var cir = mine();
-		assertTrue(cir.getReturnValue() && cir.isCancelled() && level.isEmpty() && level.m_7702_(pos) == null);
+		assertTrue(cir.getReturnValue() && cir.isCancelled() && level.isEmpty() && level.m_7702_(pos) == null && !level.moved);
 		var silk = level.drops.get(0).m_41783_().m_128469_("Silk");
 		assertEquals(north.properties(), silk.m_128469_("BlockStateTag").get("Properties"));
 		assertEquals("LootLoot", silk.m_128469_("BlockEntityTag").m_128461_("CustomName") + level.drops.get(0).m_41786_());

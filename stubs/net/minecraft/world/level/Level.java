@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level extends HashMap<BlockPos, BlockState> {
 	final Map<BlockPos, BlockEntity> entities = new HashMap<>();
 	public final List<ItemStack> drops = new ArrayList<>();
+	public boolean moved;
 	public BlockState m_8055_(BlockPos pos) {
 		return get(pos);
 	}
@@ -18,6 +19,7 @@ public class Level extends HashMap<BlockPos, BlockState> {
 		entities.remove(pos);
 	}
 	public boolean m_7471_(BlockPos pos, boolean moving) {
+		moved = moving;
 		return remove(pos) != null;
 	}
 	public void m_46597_(BlockPos pos, BlockState state) {

@@ -90,7 +90,7 @@ public class mixinBlock {
 					}
 
 					this.f_9244_.m_46747_(pos);
-					boolean flag = this.f_9244_.m_7471_(pos, flag1);
+					boolean flag = this.f_9244_.m_7471_(pos, false);
 					if (flag && flag1) {
 						this.f_9245_.m_36246_(Stats.f_12949_.m_12902_(block));
 						this.f_9245_.m_36399_(0.005F);
