@@ -94,6 +94,7 @@ public class mixinBlock {
 					if (flag && flag1) {
 						this.f_9245_.m_36246_(Stats.f_12949_.m_12902_(block));
 						this.f_9245_.m_36399_(0.005F);
+						Block.m_49840_(this.f_9244_, pos, newStack);
 					}
 
 					if (flag && exp > 0) {
@@ -101,7 +102,6 @@ public class mixinBlock {
 					}
 
 					f_9244_.m_46796_(2001, pos, Block.m_49956_(blockState));
-					Block.m_49840_(this.f_9244_, pos, newStack);
 
 					cir.setReturnValue(true);
 				}
