@@ -81,7 +81,7 @@ public class stt {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public void ItemToolTipEvent(ItemTooltipEvent event) {
+	public void onItemTooltipEvent(ItemTooltipEvent event) {
 		if (!CONFIGURATION.showTooltips.get())
 			return;
 
