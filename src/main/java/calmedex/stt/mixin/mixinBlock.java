@@ -82,23 +82,23 @@ public class mixinBlock {
 
 
 					ItemStack itemStack = this.f_9245_.m_21205_();
-					ItemStack itemStack1 = itemStack.m_41777_();
-					boolean flag1 = blockState.canHarvestBlock(this.f_9244_, pos, this.f_9245_);
+					ItemStack toolCopy = itemStack.m_41777_();
+					boolean canHarvest = blockState.canHarvestBlock(this.f_9244_, pos, this.f_9245_);
 					itemStack.m_41686_(this.f_9244_, blockState, pos, this.f_9245_);
-					if (itemStack.m_41619_() && !itemStack1.m_41619_()) {
-						ForgeEventFactory.onPlayerDestroyItem(this.f_9245_, itemStack1, InteractionHand.MAIN_HAND);
+					if (itemStack.m_41619_() && !toolCopy.m_41619_()) {
+						ForgeEventFactory.onPlayerDestroyItem(this.f_9245_, toolCopy, InteractionHand.MAIN_HAND);
 					}
 
 					this.f_9244_.m_46747_(pos);
-					boolean flag = this.f_9244_.m_7471_(pos, false);
-					if (flag && flag1) {
+					boolean removed = this.f_9244_.m_7471_(pos, false);
+					if (removed && canHarvest) {
 						this.f_9245_.m_36246_(Stats.f_12949_.m_12902_(block));
 						this.f_9245_.m_36399_(0.005F);
 						Block.m_49840_(this.f_9244_, pos, newStack);
 					}
 
-					if (flag && exp > 0) {
-						blockState.m_60734_().m_49805_(this.f_9244_, pos, exp);
+					if (removed && exp > 0) {
+						block.m_49805_(this.f_9244_, pos, exp);
 					}
 
 					f_9244_.m_46796_(2001, pos, Block.m_49956_(blockState));
